@@ -34,7 +34,6 @@ public class MaxTapForTap extends ViewWrapper<AdView> {
 				ba.raiseEvent(getObject(), eventName + "_tapad");
 			}
 		});
-		super.Initialize(ba, "");
 		TapForTap.initialize(ba.activity,  AppId);
 	}
 
@@ -49,8 +48,6 @@ public class MaxTapForTap extends ViewWrapper<AdView> {
 	
 	public void StopLoadingAds() {
 		getObject().stopLoadingAds();
-		// This also closes the hosting activity, not just the ad view.
-		ba.activity.finish();
 	}
 
 	public void LoadInterstitial() {
