@@ -26,7 +26,7 @@ public class MaxTapForTap extends ViewWrapper<AdView> {
 				ba.raiseEvent(getObject(), eventName + "_receivead");
 			}
 
-			public void onFailToReceiveAd(String arg0) {
+			public void onFailToReceiveAd(String reason) {
 				ba.raiseEvent(getObject(), eventName + "_failedtoreceivead");
 			}
 
